@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.awt.image.BufferedImage;
+import java.net.URL;
 import java.util.Map;
 import javax.imageio.ImageIO;
 import net.fabricmc.loader.Launcher;
@@ -26,8 +27,9 @@ public class LoadingTest {
 		for (Map.Entry<class_2960, class_1535> painting : paintings.entrySet()) {
 			class_2960 id = painting.getKey();
 			assertEquals(mod, id.namespace());
-			assertNotNull(id + " has no art", Launcher.art(id));
-			BufferedImage art = ImageIO.read(Launcher.art(id));
+			URL url = Launcher.art(id);
+			assertNotNull(id + " has no art", url);
+			BufferedImage art = ImageIO.read(url);
 			assertEquals(id.toString(), painting.getValue(), new class_1535(art.getWidth(), art.getHeight()));
 		}
 	}
